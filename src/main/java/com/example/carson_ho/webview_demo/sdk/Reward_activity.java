@@ -65,9 +65,8 @@ public class Reward_activity extends Dialog {
         Window dialogWindow = getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE ,R.layout.activity_reward);
-        // These params are changed after show without setAttributes, so the window may not apply
-        // them.
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 }
